@@ -1,4 +1,4 @@
-package com.ibm._jsp;
+package com.ibm._jsp._wml;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;

@@ -1,4 +1,4 @@
-package com.ibm._jsp;
+package com.ibm._jsp._html;
 
 import atg.portal.framework.Gear;
 import atg.portal.framework.GearMode;

@@ -1,4 +1,4 @@
-package com.ibm._jsp;
+package com.ibm._jsp._wml;
 
 import atg.portal.framework.taglib.elwrap.EncodeURLTagWrapper;
 import atg.taglib.dspjsp.elwrap.DropletTagWrapper;

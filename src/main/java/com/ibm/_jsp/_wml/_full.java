@@ -1,4 +1,4 @@
-package com.ibm._jsp;
+package com.ibm._jsp._wml;
 
 import atg.portal.framework.Gear;
 import atg.portal.framework.GearMode;

@@ -1,0 +1,30 @@
+package portal;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.Test;
+
+/** Job 8: the gear's about and content views, HTML or WML by device. */
+class GearViewTest {
+
+    @Test
+    void browserGetsHtmlViews() throws Exception {
+        HttpResponse<String> about = Browser.html().get("/portal/userprofiling/about.jsp");
+        assertEquals(200, about.statusCode());
+        assertTrue(about.body().contains("<p><b></b>: about this gear.</p>"), about.body());
+        assertTrue(Browser.html().get("/portal/userprofiling/content.jsp").body().contains("<p><b></b></p>"));
+    }
+
+    @Test
+    void wmlPhoneGetsWmlViews() throws Exception {
+        String about = Browser.wml().get("/portal/userprofiling/about.jsp").body();
+        assertTrue(about.contains("<p>: about this gear.</p>"), about);
+        assertFalse(about.contains("<b>"), about);
+        String content = Browser.wml().get("/portal/userprofiling/content.jsp").body();
+        assertTrue(content.contains("<p></p>"), content);
+    }
+}
