@@ -37,6 +37,10 @@ final class Browser {
         return new Browser(WML);
     }
 
+    static Browser accepting(String accept) {
+        return new Browser(accept);
+    }
+
     private static synchronized String base() throws Exception {
         if (base == null) {
             base = "http://localhost:" + Main.start(0).getConnector().getLocalPort();
@@ -46,6 +50,15 @@ final class Browser {
 
     HttpResponse<String> get(String path) throws Exception {
         return send(HttpRequest.newBuilder(URI.create(base() + path)));
+    }
+
+    /** The page's text, without the session ids that URL rewriting puts in a new session's links. */
+    String page(String path) throws Exception {
+        return withoutSessionIds(get(path).body());
+    }
+
+    static String withoutSessionIds(String text) {
+        return text.replaceAll(";jsessionid=[0-9A-F]+", "");
     }
 
     /** Fills the page's form (HTML inputs by id, WML variables by name) and submits it as the device would. */

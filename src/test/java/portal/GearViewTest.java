@@ -16,15 +16,15 @@ class GearViewTest {
         HttpResponse<String> about = Browser.html().get("/portal/userprofiling/about.jsp");
         assertEquals(200, about.statusCode());
         assertTrue(about.body().contains("<p><b></b>: about this gear.</p>"), about.body());
-        assertTrue(Browser.html().get("/portal/userprofiling/content.jsp").body().contains("<p><b></b></p>"));
+        assertTrue(Browser.html().page("/portal/userprofiling/content.jsp").contains("<p><b></b></p>"));
     }
 
     @Test
     void wmlPhoneGetsWmlViews() throws Exception {
-        String about = Browser.wml().get("/portal/userprofiling/about.jsp").body();
+        String about = Browser.wml().page("/portal/userprofiling/about.jsp");
         assertTrue(about.contains("<p>: about this gear.</p>"), about);
         assertFalse(about.contains("<b>"), about);
-        String content = Browser.wml().get("/portal/userprofiling/content.jsp").body();
+        String content = Browser.wml().page("/portal/userprofiling/content.jsp");
         assertTrue(content.contains("<p></p>"), content);
     }
 }

@@ -1,0 +1,104 @@
+/*
+ * Stand-in for the page-tag library's component registry: the components that the pages import by
+ * path, one of each per session, and the bean properties that the tags and forms read and write
+ * by dotted paths through beans and maps.
+ */
+package atg.taglib.dspjsp;
+
+import atg.userprofiling.Profile;
+
+import java.beans.IntrospectionException;
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
+public final class Components {
+
+    private Components() {
+    }
+
+    /** The session's component at the path, made on first use; null for a path that names none. */
+    public static Object resolve(String path, HttpServletRequest request) {
+        HttpSession session = request.getSession();
+        Object component = session.getAttribute(path);
+        if (component == null) {
+            component = create(path, request);
+            if (component != null) {
+                session.setAttribute(path, component);
+            }
+        }
+        return component;
+    }
+
+    private static Object create(String path, HttpServletRequest request) {
+        switch (path) {
+            case "/atg/userprofiling/Profile":
+                return new Profile();
+            default:
+                return null;
+        }
+    }
+
+    public static Object getProperty(Object bean, String path) {
+        for (String name : path.split("\\.")) {
+            if (bean == null) {
+                return null;
+            }
+            bean = bean instanceof Map ? ((Map<?, ?>) bean).get(name) : invoke(property(bean, name).getReadMethod(), bean);
+        }
+        return bean;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void setProperty(Object bean, String path, String value) {
+        int dot = path.lastIndexOf('.');
+        String name = path.substring(dot + 1);
+        if (dot >= 0) {
+            for (String step : path.substring(0, dot).split("\\.")) {
+                Object next = getProperty(bean, step);
+                if (next == null && bean instanceof Map) {
+                    next = new HashMap<String, Object>();
+                    ((Map<String, Object>) bean).put(step, next);
+                }
+                bean = next;
+            }
+        }
+        if (bean instanceof Map) {
+            ((Map<String, Object>) bean).put(name, value);
+            return;
+        }
+        Method setter = property(bean, name).getWriteMethod();
+        Class<?> type = setter.getParameterTypes()[0];
+        invoke(setter, bean, type == boolean.class || type == Boolean.class ? Boolean.valueOf(value) : value);
+    }
+
+    private static PropertyDescriptor property(Object bean, String name) {
+        try {
+            for (PropertyDescriptor property : Introspector.getBeanInfo(bean.getClass()).getPropertyDescriptors()) {
+                if (property.getName().equals(name)) {
+                    return property;
+                }
+            }
+        } catch (IntrospectionException e) {
+            throw new IllegalArgumentException(e);
+        }
+        throw new IllegalArgumentException("No property " + name + " in " + bean.getClass().getName());
+    }
+
+    static Object invoke(Method method, Object bean, Object... arguments) {
+        try {
+            return method.invoke(bean, arguments);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause()
+                    : new IllegalStateException(e.getCause());
+        }
+    }
+}
