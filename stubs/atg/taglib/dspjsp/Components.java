@@ -5,6 +5,8 @@
  */
 package atg.taglib.dspjsp;
 
+import atg.dynamo.droplet.Range;
+import atg.dynamo.droplet.Switch;
 import atg.userprofiling.Profile;
 
 import java.beans.IntrospectionException;
@@ -40,6 +42,10 @@ public final class Components {
         switch (path) {
             case "/atg/userprofiling/Profile":
                 return new Profile();
+            case "/atg/dynamo/droplet/Switch":
+                return new Switch();
+            case "/atg/dynamo/droplet/Range":
+                return new Range();
             default:
                 return null;
         }
