@@ -21,4 +21,9 @@ public class Profile {
     public Object getPropertyValue(String name) {
         return user == null ? null : user.get(name);
     }
+
+    /** Signs the user of the user store in, or signs out with null. */
+    void setUser(Map<String, Object> user) {
+        this.user = user;
+    }
 }

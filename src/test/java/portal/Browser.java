@@ -41,6 +41,13 @@ final class Browser {
         return new Browser(accept);
     }
 
+    /** Logs in through the device's log-in page, and answers the page it lands on. */
+    HttpResponse<String> logIn(String login, String password) throws Exception {
+        String page = page("/portal/userprofiling/login.jsp");
+        return submit(page, accept.equals(WML) ? Map.of("login", login, "password", password)
+                : Map.of("username", login, "password", password));
+    }
+
     private static synchronized String base() throws Exception {
         if (base == null) {
             base = "http://localhost:" + Main.start(0).getConnector().getLocalPort();

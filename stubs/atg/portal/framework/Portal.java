@@ -40,7 +40,7 @@ public class Portal {
         return data;
     }
 
-    static List<String> list(Properties data, String key) {
+    public static List<String> list(Properties data, String key) {
         String value = data.getProperty(key, "").trim();
         return value.isEmpty() ? List.of() : Arrays.asList(value.split("\\s*,\\s*"));
     }

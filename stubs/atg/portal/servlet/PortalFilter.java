@@ -1,13 +1,15 @@
 /*
  * Stand-in for the portal server: the filter in front of every request. It finds the community
  * and page that the URL names, wraps the request and response for the portal, tells HTML
- * browsers from WML phones, and sends the portal's URLs to the home page or a page template.
+ * browsers from WML phones, processes a posted form, and sends the portal's URLs to the home page
+ * or a page template.
  */
 package atg.portal.servlet;
 
 import atg.portal.framework.Community;
 import atg.portal.framework.Page;
 import atg.portal.framework.Portal;
+import atg.taglib.dspjsp.Components;
 
 import java.io.IOException;
 
@@ -53,6 +55,9 @@ public class PortalFilter implements Filter {
         request.setAttribute("atg.portal.servlet.community", community);
         request.setAttribute("atg.portal.servlet.page", page);
         request.setAttribute("atg.portal.servlet.device", device);
+        if (Components.processForm(portalRequest, portalResponse)) {
+            return;
+        }
 
         String target = null;
         if (path.length() <= 1) {

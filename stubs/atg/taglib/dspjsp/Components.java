@@ -1,23 +1,29 @@
 /*
  * Stand-in for the page-tag library's component registry: the components that the pages import by
- * path, one of each per session, and the bean properties that the tags and forms read and write
- * by dotted paths through beans and maps.
+ * path, one of each per session; the bean properties that the tags and forms read and write by
+ * dotted paths through beans and maps; and the processing of posted forms.
  */
 package atg.taglib.dspjsp;
 
 import atg.dynamo.droplet.Range;
 import atg.dynamo.droplet.Switch;
 import atg.userprofiling.Profile;
+import atg.userprofiling.ProfileErrorMessageForEach;
+import atg.userprofiling.ProfileFormHandler;
+import atg.userprofiling.UserStore;
 
 import java.beans.IntrospectionException;
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 public final class Components {
@@ -42,12 +48,63 @@ public final class Components {
         switch (path) {
             case "/atg/userprofiling/Profile":
                 return new Profile();
+            case "/atg/userprofiling/ProfileFormHandler":
+                return new ProfileFormHandler((Profile) resolve("/atg/userprofiling/Profile", request),
+                        UserStore.get(request.getServletContext()));
+            case "/atg/userprofiling/ProfileErrorMessageForEach":
+                return new ProfileErrorMessageForEach();
             case "/atg/dynamo/droplet/Switch":
                 return new Switch();
             case "/atg/dynamo/droplet/Range":
                 return new Range();
             default:
                 return null;
+        }
+    }
+
+    /** An absolute name split where the component's path ends: the path, then the property path or null. */
+    public static String[] split(String name) {
+        int dot = name.indexOf('.', name.lastIndexOf('/'));
+        return dot < 0 ? new String[] {name, null} : new String[] {name.substring(0, dot), name.substring(dot + 1)};
+    }
+
+    /**
+     * Processes a posted form before any page renders: each field named by a component's path and
+     * a property sets that property; then each field that names a handler, such as
+     * /atg/userprofiling/ProfileFormHandler.login, calls the component's handleLogin. Answers
+     * whether a handler ended the request, by a redirect.
+     */
+    public static boolean processForm(HttpServletRequest request, HttpServletResponse response) {
+        if (!"POST".equals(request.getMethod())) {
+            return false;
+        }
+        Map<Method, Object> handlers = new LinkedHashMap<>();
+        for (String field : Collections.list(request.getParameterNames())) {
+            String[] name = split(field);
+            Object component = field.startsWith("/") && name[1] != null ? resolve(name[0], request) : null;
+            if (component != null) {
+                Method handler = handler(component, name[1]);
+                if (handler == null) {
+                    setProperty(component, name[1], request.getParameter(field));
+                } else {
+                    handlers.put(handler, component);
+                }
+            }
+        }
+        for (Map.Entry<Method, Object> handler : handlers.entrySet()) {
+            if (!(Boolean) invoke(handler.getKey(), handler.getValue(), request, response)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static Method handler(Object component, String property) {
+        try {
+            return component.getClass().getMethod("handle" + Character.toUpperCase(property.charAt(0))
+                    + property.substring(1), HttpServletRequest.class, HttpServletResponse.class);
+        } catch (NoSuchMethodException e) {
+            return null;
         }
     }
 
@@ -97,7 +154,7 @@ public final class Components {
         throw new IllegalArgumentException("No property " + name + " in " + bean.getClass().getName());
     }
 
-    static Object invoke(Method method, Object bean, Object... arguments) {
+    private static Object invoke(Method method, Object bean, Object... arguments) {
         try {
             return method.invoke(bean, arguments);
         } catch (IllegalAccessException e) {

@@ -88,10 +88,14 @@ public abstract class ExpressionTagSupport extends BodyTagSupport {
 
     /** The value at a bean path: a component, then its properties. */
     protected Object beanValue(String beanPath) {
-        String name = absoluteName(beanPath);
-        int dot = name.indexOf('.', name.lastIndexOf('/'));
-        Object component = Components.resolve(dot < 0 ? name : name.substring(0, dot), request());
-        return dot < 0 ? component : Components.getProperty(component, name.substring(dot + 1));
+        String[] name = Components.split(absoluteName(beanPath));
+        Object component = Components.resolve(name[0], request());
+        return name[1] == null ? component : Components.getProperty(component, name[1]);
+    }
+
+    protected void setBeanValue(String beanPath, String value) {
+        String[] name = Components.split(absoluteName(beanPath));
+        Components.setProperty(Components.resolve(name[0], request()), name[1], value);
     }
 
     /** The value at a parameter path: a parameter of the nearest droplet that has it, then its properties. */

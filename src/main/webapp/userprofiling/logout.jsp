@@ -1,0 +1,2 @@
+<%-- Log out: the HTML or WML page, by device. --%>
+<% String view = "logout.jsp"; %><%@ include file="device.jspf" %>
