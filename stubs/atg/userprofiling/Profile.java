@@ -18,8 +18,16 @@ public class Profile {
         return (String) getPropertyValue("login");
     }
 
+    public String getRepositoryId() {
+        return (String) getPropertyValue("repositoryId");
+    }
+
     public Object getPropertyValue(String name) {
         return user == null ? null : user.get(name);
+    }
+
+    void setPropertyValue(String name, Object value) {
+        user.put(name, value);
     }
 
     /** Signs the user of the user store in, or signs out with null. */

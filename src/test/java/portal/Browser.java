@@ -9,6 +9,7 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.StringJoiner;
 import java.util.regex.Matcher;
@@ -71,6 +72,12 @@ final class Browser {
     /** Fills the page's form (HTML inputs by id, WML variables by name) and submits it as the device would. */
     HttpResponse<String> submit(String page, Map<String, String> typed) throws Exception {
         boolean wml = accept.equals(WML);
+        Map<String, String> variables = new HashMap<>();
+        Matcher input = Pattern.compile("<input ([^>]*)>").matcher(page);
+        while (wml && input.find()) {
+            variables.put(attribute(input.group(1), "name"), attribute(input.group(1), "value"));
+        }
+        variables.putAll(typed);
         Matcher form = Pattern.compile(wml ? "<go href=\"([^\"]*)\" method=\"post\">(.*?)</go>"
                 : "<form action=\"([^\"]*)\" method=\"post\">(.*?)</form>", Pattern.DOTALL).matcher(page);
         if (!form.find()) {
@@ -81,7 +88,7 @@ final class Browser {
         while (field.find()) {
             String value = attribute(field.group(1), "value");
             if (wml && value.startsWith("$")) {
-                value = typed.getOrDefault(value.substring(1), "");
+                value = variables.getOrDefault(value.substring(1), "");
             } else if (typed.containsKey(attribute(field.group(1), "id"))) {
                 value = typed.get(attribute(field.group(1), "id"));
             }

@@ -1140,7 +1140,7 @@ _jspx_th_jstl_if_1.release();
     _jspx_th_dspjsp_input_0.setPageContext(pageContext);
     _jspx_th_dspjsp_input_0.setParent((Tag) _jspx_th_dspjsp_form_0);
     _jspx_th_dspjsp_input_0.setType("hidden");
-    _jspx_th_dspjsp_input_0.setBean("ProfileFormHandler.createSuccessURL");
+    _jspx_th_dspjsp_input_0.setBean("ProfileFormHandler.updateSuccessURL");
     _jspx_th_dspjsp_input_0.setValue(new String("${successURL}"));
     _jspx_th_dspjsp_input_0.doStartTag();
     if (_jspx_th_dspjsp_input_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1165,7 +1165,7 @@ _jspx_th_jstl_if_1.release();
     _jspx_th_dspjsp_input_1.setPageContext(pageContext);
     _jspx_th_dspjsp_input_1.setParent((Tag) _jspx_th_dspjsp_form_0);
     _jspx_th_dspjsp_input_1.setType("hidden");
-    _jspx_th_dspjsp_input_1.setBean("ProfileFormHandler.createErrorURL");
+    _jspx_th_dspjsp_input_1.setBean("ProfileFormHandler.updateErrorURL");
     _jspx_th_dspjsp_input_1.setValue(new String("${errorURL}"));
     _jspx_th_dspjsp_input_1.doStartTag();
     if (_jspx_th_dspjsp_input_1.doEndTag() == Tag.SKIP_PAGE) {

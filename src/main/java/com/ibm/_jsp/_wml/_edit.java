@@ -2186,7 +2186,7 @@ public final class _edit extends com.ibm.ws.jsp.runtime.HttpJspBase
 		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_postfield_1);
 		_jspx_th_dsp_postfield_1.setPageContext(_jspx_page_context);
 		_jspx_th_dsp_postfield_1.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_parent);
-		_jspx_th_dsp_postfield_1.setBean("ProfileFormHandler.createSuccessURL");
+		_jspx_th_dsp_postfield_1.setBean("ProfileFormHandler.updateSuccessURL");
 		_jspx_th_dsp_postfield_1.setValue("${successURL}");
 		int _jspx_eval_dsp_postfield_1 = _jspx_th_dsp_postfield_1.doStartTag();
 		if(_jspx_th_dsp_postfield_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -2210,7 +2210,7 @@ public final class _edit extends com.ibm.ws.jsp.runtime.HttpJspBase
 		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_postfield_2);
 		_jspx_th_dsp_postfield_2.setPageContext(_jspx_page_context);
 		_jspx_th_dsp_postfield_2.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_parent);
-		_jspx_th_dsp_postfield_2.setBean("ProfileFormHandler.createErrorURL");
+		_jspx_th_dsp_postfield_2.setBean("ProfileFormHandler.updateErrorURL");
 
 		_jspx_th_dsp_postfield_2.setValue("${errorURL}");
 		int _jspx_eval_dsp_postfield_2 = _jspx_th_dsp_postfield_2.doStartTag();

@@ -1,0 +1,2 @@
+<%-- Register: the HTML or WML page, by device. --%>
+<% String view = "register.jsp"; %><%@ include file="device.jspf" %>
