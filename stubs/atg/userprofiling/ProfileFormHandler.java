@@ -61,10 +61,6 @@ public class ProfileFormHandler {
         return formExceptions;
     }
 
-    public boolean isExtractDefaultValuesFromProfile() {
-        return extractDefaultValuesFromProfile;
-    }
-
     /** With true, value holds the profile's current values, the date of birth in the form's M/dd/yyyy. */
     @SuppressWarnings("unchecked")
     public void setExtractDefaultValuesFromProfile(boolean extractDefaultValuesFromProfile) {

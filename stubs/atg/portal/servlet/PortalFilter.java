@@ -85,8 +85,4 @@ public class PortalFilter implements Filter {
         }
         return null;
     }
-
-    @Override
-    public void destroy() {
-    }
 }

@@ -30,9 +30,6 @@ public abstract class HttpJspBase extends HttpServlet implements HttpJspPage {
     public void jspDestroy() {
     }
 
-    public void _jspInit() {
-    }
-
     @Override
     protected void service(HttpServletRequest request, HttpServletResponse response)
             throws IOException, ServletException {
