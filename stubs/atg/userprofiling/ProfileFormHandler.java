@@ -27,13 +27,11 @@ public class ProfileFormHandler {
     private final UserStore users;
     private final Map<String, Object> value = new HashMap<>();
     private final List<Exception> formExceptions = new ArrayList<>();
-    private boolean extractDefaultValuesFromProfile;
     private boolean confirmPassword;
     private boolean expireSessionOnLogout = true;
     private String loginSuccessURL;
     private String loginErrorURL;
     private String logoutSuccessURL;
-    private String logoutErrorURL;
     private String createSuccessURL;
     private String createErrorURL;
     private String updateSuccessURL;
@@ -64,7 +62,6 @@ public class ProfileFormHandler {
     /** With true, value holds the profile's current values, the date of birth in the form's M/dd/yyyy. */
     @SuppressWarnings("unchecked")
     public void setExtractDefaultValuesFromProfile(boolean extractDefaultValuesFromProfile) {
-        this.extractDefaultValuesFromProfile = extractDefaultValuesFromProfile;
         if (extractDefaultValuesFromProfile) {
             for (String property : PROPERTIES) {
                 value.put(property, profile.getPropertyValue(property));
@@ -100,8 +97,8 @@ public class ProfileFormHandler {
         this.logoutSuccessURL = logoutSuccessURL;
     }
 
+    /** Logging out cannot fail, so the handler never goes to its error URL. */
     public void setLogoutErrorURL(String logoutErrorURL) {
-        this.logoutErrorURL = logoutErrorURL;
     }
 
     public void setCreateSuccessURL(String createSuccessURL) {
