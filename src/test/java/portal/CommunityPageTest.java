@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.http.HttpResponse;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -106,8 +107,10 @@ class CommunityPageTest {
         assertTrue(html.contains("<h1>Error</h1>"), html);
         assertTrue(html.contains("servletName: titlebar"));
         assertTrue(html.contains("exception: java.lang.NullPointerException"));
-        String wml = Browser.wml().page("/portal/templates/titlebar/html/titlebar.jsp");
+        HttpResponse<String> response = Browser.wml().get("/portal/templates/titlebar/html/titlebar.jsp");
+        String wml = response.body();
         assertTrue(wml.contains("<card id=\"error\" title=\"Error\">"), wml);
+        assertTrue(response.headers().firstValue("Content-Type").orElse("").startsWith(Browser.WML));
         assertTrue(wml.contains("servletName: titlebar<br/>"));
     }
 }

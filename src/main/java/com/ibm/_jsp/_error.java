@@ -227,6 +227,7 @@ public final class _error
 
                     // report error in wml
                     if ("text/vnd.wap.wml".equals(mimeType)) {
+                        response.setContentType(mimeType);
                         out.write(_jspx_html_2, 0, _jspx_html_2.length);
                         out.print(statusCode);
                         out.write(_jspx_html_3, 0, _jspx_html_3.length);
