@@ -1880,7 +1880,7 @@ private boolean _jspx_meth_c_out_14(JspTag _parent, PageContext pageContext, int
 org.apache.taglibs.standard.tag.el.core.OutTag _jspTag_47_0 = new org.apache.taglibs.standard.tag.el.core.OutTag();_jspx_iaHelper.inject(_jspTag_47_0);_jspx_iaHelper.doPostConstruct(_jspTag_47_0);
 _jspTag_47_0.setPageContext(pageContext);
 _jspTag_47_0.setParent((Tag) _parent);
-_jspTag_47_0.setValue("${gearTitleBackgroundColor}");
+_jspTag_47_0.setValue("${gearTitleTextColor}");
 _jspTag_47_0.doStartTag();
 if (_jspTag_47_0.doEndTag() == Tag.SKIP_PAGE) {
 _jspx_iaHelper.doPreDestroy(_jspTag_47_0);
