@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2, 3, 4, 7 and 13: community pages in shared view, their layouts and title bars, the error page. */
+/** Community pages in shared view, their layouts and title bars, the error page. */
 class CommunityPageTest {
 
     private static final String GEAR = "<p><b>User Profile</b></p>";

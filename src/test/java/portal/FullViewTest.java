@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5 and 6: one gear in full view, in the mode that paf_gm names. */
+/** One gear in full view, in the mode that paf_gm names. */
 class FullViewTest {
 
     private static final String FULL = "/portal/sports/home?paf_gear_id=profile&paf_dm=full&paf_gm=";

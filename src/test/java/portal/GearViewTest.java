@@ -8,7 +8,7 @@ import java.net.http.HttpResponse;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 8: the gear's about and content views, HTML or WML by device. */
+/** The gear's about and content views, HTML or WML by device. */
 class GearViewTest {
 
     @Test

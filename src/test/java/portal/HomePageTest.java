@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the portal home page lists the communities by name, ten at a time. */
+/** The portal home page lists the communities by name, ten at a time. */
 class HomePageTest {
 
     @Test

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 9 and 10: log in and log out, in HTML and WML. */
+/** Log in and log out, in HTML and WML. */
 class LoginTest {
 
     @Test

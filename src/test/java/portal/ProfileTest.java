@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 11 and 12: register, and edit one's profile, in HTML and WML. */
+/** Register, and edit one's profile, in HTML and WML. */
 class ProfileTest {
 
     private static final String REGISTER = "/portal/userprofiling/register.jsp";
